@@ -1,6 +1,6 @@
 /*
- * Fetches device detail info through a model built for each request, and releases that model when
- * onDestroy is called.
+ * Fetches device detail info through a model built for each request, and releases every such model
+ * when onDestroy is called.
  */
 package com.calverex.smart.device.info.sdk
 
@@ -10,17 +10,19 @@ import com.calverex.smart.device.info.sdk.api.IDeviceDetailInfoManager
 class DeviceDetailInfoManager: IDeviceDetailInfoManager {
 
     /**
-     * Null until the first request, then holds the model of the latest request.
+     * Empty until the first request, then holds the model of each request made.
      */
-    private var detailInfoModel: DeviceDetailInfoModel? = null
+    private val detailInfoModels = mutableListOf<DeviceDetailInfoModel>()
 
     override fun getDeviceDetailInfo(deviceId: String, callback: DeviceDetailInfoCallback) {
-        detailInfoModel = DeviceDetailInfoModel(deviceId)
-        detailInfoModel?.requestDetailInfo(deviceId, callback)
+        val detailInfoModel = DeviceDetailInfoModel(deviceId)
+        detailInfoModels.add(detailInfoModel)
+        detailInfoModel.requestDetailInfo(deviceId, callback)
     }
 
     override fun onDestroy() {
         // Does nothing if no request has been made.
-        detailInfoModel?.release()
+        detailInfoModels.forEach { it.release() }
+        detailInfoModels.clear()
     }
 }

@@ -53,8 +53,9 @@ class DeviceDetailInfoManagerTest {
     }
 
     @Test
-    fun noAnswerAfterDestroy() {
+    fun noAnswerToAnyRequestAfterDestroy() {
         manager.getDeviceDetailInfo("lamp", callback)
+        manager.getDeviceDetailInfo("plug", callback)
         manager.onDestroy()
         shadowOf(Looper.getMainLooper()).idle()
 
