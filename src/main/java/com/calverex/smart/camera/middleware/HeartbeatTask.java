@@ -1,6 +1,6 @@
 /*
  * Runnable that, each time it runs, passes its session and the label "heartbeat" to
- * StatusReporter.c and then posts itself back onto that session's handler with a 10000 ms delay,
+ * StatusReporter.report and then posts itself back onto that session's handler with a 10000 ms delay,
  * so a single initial post keeps it repeating.
  */
 package com.calverex.smart.camera.middleware;
@@ -35,10 +35,9 @@ public final class HeartbeatTask implements Runnable {
         Tz.a();
         Tz.b(0);
         Tz.a();
-        StatusReporter instance = StatusReporter.INSTANCE;
         // The report precedes the reschedule, so an exception thrown here skips postDelayed and
         // stops the repetition.
-        StatusReporter.c(session, "heartbeat");
+        StatusReporter.report(session, "heartbeat");
         // Reschedules itself every 10 seconds
         session.handler.postDelayed(this, 10000L);
         Tz.b(0);

@@ -8,7 +8,7 @@ object StatusReporter {
      * Reports a status label of the session as a line in the log.
      */
     @JvmStatic
-    fun c(session: CameraSession, label: String) {
+    fun report(session: CameraSession, label: String) {
         Log.i("StatusReporter", "$session: $label")
     }
 }
