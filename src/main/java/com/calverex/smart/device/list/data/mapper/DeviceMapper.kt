@@ -6,7 +6,6 @@ package com.calverex.smart.device.list.data.mapper
 import com.calverex.smart.sdk.bean.DeviceBean
 
 fun DeviceBean.hasExtModuleIn(): Boolean {
-    val metaList = getMeta()
     // A null metadata map or missing key yields false.
-    return metaList?.get("ext_module_in") != null
+    return meta?.get("ext_module_in") != null
 }
