@@ -11,7 +11,7 @@ import com.ai.ct.Tracer
  * The list is kept as the reference given, with no copy or check, so an empty list is stored and
  * returned unchanged.
  */
-class DownloadAlbumFiledBean2 constructor(files: List<String>) {
+class DownloadAlbumFiledBean2(files: List<String>) {
 
     var files: List<String> = files
         get() {
